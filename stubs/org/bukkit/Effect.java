@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public enum Effect { ENDER_SIGNAL, MOBSPAWNER_FLAMES, SMOKE, CLOUD }
